@@ -1,0 +1,7 @@
+// Stand-in for the CAD toolkit
+package com.ptc.pfc.pfcModelItem;
+
+public enum ModelItemType
+{
+ ITEM_DIMENSION
+}
