@@ -27,6 +27,7 @@ class SDVApp2
    String myTT="";
    int myNT=0, myCS=0;
    Object fstream = null;
+   PrintWriter out = null;
 
    try 
    {
@@ -34,7 +35,7 @@ class SDVApp2
      File file = new File("seznam_kot.csv");
      // FileWriter truncates, so each run overwrites seznam_kot.csv.
      FileWriter fstream2 = new FileWriter(file);
-     PrintWriter out = new PrintWriter(fstream2);
+     out = new PrintWriter(fstream2);
      this.proeModel=this.proeSession.GetCurrentModel();
      
      // Only drawings are handled; any other current model makes this cast throw.
@@ -72,12 +73,16 @@ class SDVApp2
        double mytxt2 = dim2d.GetDimValue();
        out.println(myid+", " + mytxt + ", " + mytxt2);
      }
-     out.close();
    }
    catch(Throwable e){
            // Any failure, including casts and PFC errors, ends the export and is only logged
            // through printMsg.
            SDVApp.printMsg("mh "+e);	 
+   }
+   finally
+   {
+     if (out != null)
+       out.close();
    }
   }
 }

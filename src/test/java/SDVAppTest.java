@@ -29,5 +29,7 @@ public class SDVAppTest
  public void logsPartAsNoDrawing() throws Exception
  {
   assertTrue(run("part valec.prt", "7 d7 40").startsWith("mh java.lang.ClassCastException"));
+  run("drawing valec.drw");
+  assertEquals("i1 = 0", Files.readAllLines(Paths.get("seznam_kot.csv")).get(1));
  }
 }

@@ -1,5 +1,4 @@
 // Stand-in for the CAD system: loads the application from its registry file
-// CadHost REGISTRY MODELFILE [BUTTON...]
 import com.ptc.pfc.pfcDimension2D.Dimension2D;
 import com.ptc.pfc.pfcDrawing.Drawing;
 import com.ptc.pfc.pfcGlobal.pfcGlobal;
@@ -21,7 +20,6 @@ public class CadHost
   p.load(new FileReader(registry));
   Session session = pfcGlobal.GetProESession();
   session.textDir = new File(registry.getParentFile(), p.getProperty("text_dir"));
-  // drawing NAME | part NAME | model NAME | ID NAME VALUE
   Model last = null;
   for (String line : Files.readAllLines(Paths.get(args[1])))
   {
