@@ -22,11 +22,6 @@ class SDVApp2
  SDVApp2(Session proeSession)
  {
    this.proeSession = proeSession;
-   Object cndl = null;
-   Object dwg = null;
-   String myTT="";
-   int myNT=0, myCS=0;
-   Object fstream = null;
    PrintWriter out = null;
 
    try 
