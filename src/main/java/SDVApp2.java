@@ -29,8 +29,8 @@ class SDVApp2
      //vytvoreni prohlizec toku a zapisovani
      File file = new File("seznam_kot.csv");
      // FileWriter truncates, so each run overwrites seznam_kot.csv.
-     FileWriter fstream2 = new FileWriter(file);
-     out = new PrintWriter(fstream2);
+     FileWriter fstream = new FileWriter(file);
+     out = new PrintWriter(fstream);
      this.proeModel=this.proeSession.GetCurrentModel();
      
      // Only drawings are handled; any other current model makes this cast throw.
