@@ -3,7 +3,6 @@ import com.ptc.pfc.pfcDimension2D.Dimension2Ds;
 import com.ptc.pfc.pfcDrawing.Drawing;
 import com.ptc.pfc.pfcModel.Model;
 import com.ptc.pfc.pfcModel.Models;
-import com.ptc.pfc.pfcModel2D.Model2D;
 import com.ptc.pfc.pfcModelItem.ModelItemType;
 import com.ptc.pfc.pfcModelItem.ModelItems;
 import com.ptc.pfc.pfcSession.Session;
@@ -53,9 +52,8 @@ class SDVApp2
      out.println("i1 = " + i1);
      out.println("jmeno vykresoveho modelu = " + mdls.get(0).GetFullName());
      
-     Model2D model2d1 = (Model2D)modelDraw;
      // Shown dimensions are listed only for the first model of the drawing.
-     Dimension2Ds dims2 = model2d1.ListShownDimensions(mdls.get(0),ModelItemType.ITEM_DIMENSION);
+     Dimension2Ds dims2 = modelDraw.ListShownDimensions(mdls.get(0),ModelItemType.ITEM_DIMENSION);
      int i2 = dims2.getarraysize();
      out.println("i2 = " + i2 );
 
