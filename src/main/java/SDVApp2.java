@@ -43,8 +43,8 @@ class SDVApp2
        Dimension2D dim2d = (Dimension2D)dims.get(j);
        int myid = dim2d.GetId();
        String mytxt = dim2d.GetName();
-       double mytxt2 = dim2d.GetDimValue();
-       out.println(myid+", " + mytxt + ", " + mytxt2);
+       double myvalue = dim2d.GetDimValue();
+       out.println(myid+", " + mytxt + ", " + myvalue);
      }
      
      Models mdls = modelDraw.ListModels();
@@ -63,8 +63,8 @@ class SDVApp2
        Dimension2D dim2d = (Dimension2D)dims2.get(j);
        int myid = dim2d.GetId();
        String mytxt = dim2d.GetName();
-       double mytxt2 = dim2d.GetDimValue();
-       out.println(myid+", " + mytxt + ", " + mytxt2);
+       double myvalue = dim2d.GetDimValue();
+       out.println(myid+", " + mytxt + ", " + myvalue);
      }
    }
    catch(Throwable e){
